@@ -22,13 +22,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     Class<?> owner = classOfType.putIfAbsent(typeByte, type);
                     assertTrue(name + " shares its type byte with " + owner, owner == null);
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idType);
                 assertTrue(name + " reuses an ID", ids.add(id));
             }
         }
